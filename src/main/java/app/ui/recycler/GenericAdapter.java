@@ -1,0 +1,53 @@
+package app.ui.recycler;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+
+public class GenericAdapter<T, D extends GenericViewHolder> extends RecyclerView.d_2 {
+
+    public List<T> items = new ArrayList<>();
+
+    public final int layoutResId;
+
+    public final Class<? extends GenericViewHolder> viewHolderClass;
+
+
+    public GenericAdapter(int layoutResId, Class<? extends GenericViewHolder> viewHolderClass) {
+        this.layoutResId = layoutResId;
+        this.viewHolderClass = viewHolderClass;
+    }
+
+    @Override
+    public int a() {
+        // The count follows items, so the list must be changed in place or replaced before
+        // notifying.
+        return items.size();
+    }
+
+    @Override
+    public RecyclerView.y b(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(layoutResId, parent, false);
+        GenericViewHolder holder = null;
+        try {
+            // The holder class must declare a public (View) constructor
+            Class<?> clazz = viewHolderClass;
+            Constructor<?> ctor = clazz.getConstructor(View.class);
+            holder = (GenericViewHolder) ctor.newInstance(view);
+
+        } catch (Exception e) {
+            Log.e("Generic adapter error", "" + e);
+        }
+
+        return holder;
+    }
+
+}
