@@ -50,4 +50,9 @@ public class GenericAdapter<T, D extends GenericViewHolder> extends RecyclerView
         return holder;
     }
 
+    @Override
+    public void c(RecyclerView.y holder, int position) {
+        ((GenericViewHolder) holder).bindData(items.get(position), position, items.size());
+    }
+
 }

@@ -1,0 +1,63 @@
+package com.pakistan.national.song.mili.maghmayaudio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.data.naat.NaatData;
+import app.player.listeners.PlayingAdListener;
+import app.player.listeners.PlayingNoOpListener;
+import app.player.listeners.PlayingProgressListener;
+import c.b.b.a.a.Ad;
+import c.b.b.a.a.d_2;
+
+import com.audio.naat.mp3.R;
+
+public class Playing extends Activity {
+
+	public ProgressBar progressView;
+	public Ad interstitialAd;
+	public MediaPlayer player;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_playing);
+		progressView = (ProgressBar) findViewById(R.id.progress);
+
+		int position = getIntent().getIntExtra("position", 0);
+		((TextView) findViewById(R.id.title)).setText(NaatData.titles[position]);
+		((ImageView) findViewById(R.id.icon)).setImageResource(NaatData.iconResIds[position]);
+		player = MediaPlayer.create(this, NaatData.rawResIds[position]);
+		player.start();
+
+		interstitialAd = new Ad(this);
+		interstitialAd.a(new PlayingAdListener(this));
+		interstitialAd.b(new d_2.a_2().a());
+		Ad banner = new Ad(this);
+		banner.a(new PlayingProgressListener(this));
+		banner.b(new d_2.a_2().a());
+
+		findViewById(R.id.playlist).setOnClickListener(v -> {
+			interstitialAd.c();
+			startActivity(new Intent(this, Noor_playing.class));
+		});
+	}
+
+	@Override
+	public void onBackPressed() {
+		interstitialAd.a(new PlayingNoOpListener(this));
+		interstitialAd.c();
+		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		player.release();
+		super.onDestroy();
+	}
+}
