@@ -3,6 +3,7 @@ package com.pakistan.national.song.mili.maghmayaudio;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import app.player.listeners.PlaylistChooserListener;
 import app.ui.adapter.ProgramListAdapter;
 import app.ui.dialog.PrivacyPolicyDialog;
 import c.b.b.a.a.Ad;
+import c.b.b.a.a.b_2;
 import c.b.b.a.a.d_2;
 
 import com.audio.naat.mp3.R;
@@ -49,12 +51,16 @@ public class MainActivity extends Activity {
 					.setPositiveButton(android.R.string.ok, new PlaylistChooserListener(this, permissions)).show();
 		}
 
-		interstitialAd = new Ad(this);
-		interstitialAd.a(new MainPlaybackListener(this));
-		interstitialAd.b(new d_2.a_2().a());
-		Ad banner = new Ad(this);
-		banner.a(new MainProgressVisibilityListener(this));
-		banner.b(new d_2.a_2().a());
+		interstitialAd = loadAd(this, new MainPlaybackListener(this));
+		loadAd(this, new MainProgressVisibilityListener(this));
+	}
+
+	/** Makes an ad (interstitial or banner) with its listener and loads it. */
+	public static Ad loadAd(Context context, b_2 listener) {
+		Ad ad = new Ad(context);
+		ad.a(listener);
+		ad.b(new d_2.a_2().a());
+		return ad;
 	}
 
 	/** Opens the chosen naat once the interstitial has closed or failed to load. */

@@ -16,7 +16,6 @@ import app.player.listeners.NoorPlayingProgressListener;
 import app.ui.recycler.GenericAdapter;
 import app.ui.recycler.GenericViewHolder;
 import c.b.b.a.a.Ad;
-import c.b.b.a.a.d_2;
 
 import com.audio.naat.mp3.R;
 
@@ -32,12 +31,8 @@ public class Noor_playing extends Activity {
 		setContentView(R.layout.activity_noor_playing);
 		progressView = (ProgressBar) findViewById(R.id.progress);
 
-		interstitialAd = new Ad(this);
-		interstitialAd.a(new NoorPlayingListener(this));
-		interstitialAd.b(new d_2.a_2().a());
-		Ad banner = new Ad(this);
-		banner.a(new NoorPlayingProgressListener(this));
-		banner.b(new d_2.a_2().a());
+		interstitialAd = MainActivity.loadAd(this, new NoorPlayingListener(this));
+		MainActivity.loadAd(this, new NoorPlayingProgressListener(this));
 
 		GenericAdapter<TrackItem, TrackHolder> adapter = new GenericAdapter<>(R.layout.program_list, TrackHolder.class);
 		for (int i = 0; i < NaatData.titles.length; i++) {

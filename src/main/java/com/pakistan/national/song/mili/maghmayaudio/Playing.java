@@ -13,7 +13,6 @@ import app.player.listeners.PlayingAdListener;
 import app.player.listeners.PlayingNoOpListener;
 import app.player.listeners.PlayingProgressListener;
 import c.b.b.a.a.Ad;
-import c.b.b.a.a.d_2;
 
 import com.audio.naat.mp3.R;
 
@@ -35,12 +34,8 @@ public class Playing extends Activity {
 		player = MediaPlayer.create(this, NaatData.rawResIds[position]);
 		player.start();
 
-		interstitialAd = new Ad(this);
-		interstitialAd.a(new PlayingAdListener(this));
-		interstitialAd.b(new d_2.a_2().a());
-		Ad banner = new Ad(this);
-		banner.a(new PlayingProgressListener(this));
-		banner.b(new d_2.a_2().a());
+		interstitialAd = MainActivity.loadAd(this, new PlayingAdListener(this));
+		MainActivity.loadAd(this, new PlayingProgressListener(this));
 
 		findViewById(R.id.playlist).setOnClickListener(v -> {
 			interstitialAd.c();
