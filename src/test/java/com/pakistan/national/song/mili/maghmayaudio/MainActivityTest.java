@@ -46,7 +46,7 @@ public class MainActivityTest {
 	@Test
 	public void privacyOkDismissesAndReleasesOrientation() {
 		PrivacyPolicyDialog privacy = (PrivacyPolicyDialog) activity.getFragmentManager().findFragmentByTag("privacy");
-		AlertDialog dialog = (AlertDialog) privacy.d0;
+		AlertDialog dialog = (AlertDialog) privacy.getDialog();
 		assertEquals("Naat Mp3", shadowOf(dialog).getTitle().toString());
 		assertEquals(activity.getString(R.string.optin_message), shadowOf(dialog).getMessage().toString());
 		privacy.okButton.performClick();
