@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import app.data.naat.NaatData;
 import app.player.listeners.MainPlaybackListener;
 import app.player.listeners.MainProgressVisibilityListener;
-import app.player.listeners.PlaylistChooserListener;
+import app.player.listeners.PermissionRequestListener;
 import app.ui.adapter.ProgramListAdapter;
 import app.ui.dialog.PrivacyPolicyDialog;
 import c.b.b.a.a.Ad;
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
 		String[] permissions = { Manifest.permission.READ_EXTERNAL_STORAGE };
 		if (checkSelfPermission(permissions[0]) != PackageManager.PERMISSION_GRANTED) {
 			new AlertDialog.Builder(this).setMessage(R.string.permission_message)
-					.setPositiveButton(android.R.string.ok, new PlaylistChooserListener(this, permissions)).show();
+					.setPositiveButton(android.R.string.ok, new PermissionRequestListener(this, permissions)).show();
 		}
 
 		interstitialAd = loadAd(this, new MainPlaybackListener(this));
