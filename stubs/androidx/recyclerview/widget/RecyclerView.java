@@ -14,31 +14,31 @@ public class RecyclerView extends LinearLayout {
 		setOrientation(VERTICAL);
 	}
 
-	public void setAdapter(d_2 adapter) {
+	public void setAdapter(Adapter adapter) {
 		removeAllViews();
-		for (int i = 0; i < adapter.a(); i++) {
-			y holder = adapter.b(this, 0);
-			adapter.c(holder, i);
+		for (int i = 0; i < adapter.getItemCount(); i++) {
+			ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+			adapter.onBindViewHolder(holder, i);
 			addView(holder.itemView);
 		}
 	}
 
-	/** The adapter: a() item count, b() creates a holder, c() binds it to a position. */
-	public abstract static class d_2 {
+	/** The adapter. */
+	public abstract static class Adapter {
 
-		public abstract int a();
+		public abstract int getItemCount();
 
-		public abstract y b(ViewGroup parent, int viewType);
+		public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-		public abstract void c(y holder, int position);
+		public abstract void onBindViewHolder(ViewHolder holder, int position);
 	}
 
 	/** The view holder. */
-	public abstract static class y {
+	public abstract static class ViewHolder {
 
 		public final View itemView;
 
-		public y(View itemView) {
+		public ViewHolder(View itemView) {
 			this.itemView = itemView;
 		}
 	}

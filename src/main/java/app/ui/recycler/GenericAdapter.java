@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GenericAdapter<T, D extends GenericViewHolder> extends RecyclerView.d_2 {
+public class GenericAdapter<T, D extends GenericViewHolder> extends RecyclerView.Adapter {
 
     public List<T> items = new ArrayList<>();
 
@@ -26,14 +26,14 @@ public class GenericAdapter<T, D extends GenericViewHolder> extends RecyclerView
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The count follows items, so the list must be changed in place or replaced before
         // notifying.
         return items.size();
     }
 
     @Override
-    public RecyclerView.y b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(layoutResId, parent, false);
         GenericViewHolder holder = null;
@@ -51,7 +51,7 @@ public class GenericAdapter<T, D extends GenericViewHolder> extends RecyclerView
     }
 
     @Override
-    public void c(RecyclerView.y holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((GenericViewHolder) holder).bindData(items.get(position), position, items.size());
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class GenericViewHolder<T> extends RecyclerView.y {
+public class GenericViewHolder<T> extends RecyclerView.ViewHolder {
 
     public T mObject;
 
