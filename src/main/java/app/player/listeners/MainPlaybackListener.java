@@ -1,10 +1,10 @@
 package app.player.listeners;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.pakistan.national.song.mili.maghmayaudio.MainActivity;
 
-public class MainPlaybackListener extends b_2 {
+public class MainPlaybackListener extends AdListener {
 
 	public final MainActivity activity;
 	
@@ -13,12 +13,12 @@ public class MainPlaybackListener extends b_2 {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		activity.continueAfterAd();
 	}
 	
 	@Override
-	public void b(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 		activity.continueAfterAd();
 	}
 }

@@ -2,11 +2,11 @@ package app.player.listeners;
 
 import android.view.View;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.pakistan.national.song.mili.maghmayaudio.MainActivity;
 
-public class MainProgressVisibilityListener extends b_2 {
+public class MainProgressVisibilityListener extends AdListener {
 
 	public final MainActivity activity;
 
@@ -15,12 +15,12 @@ public class MainProgressVisibilityListener extends b_2 {
 	}
 
 	@Override
-	public void e() {
+	public void onAdLoaded() {
 		activity.progressView.setVisibility(View.VISIBLE);
 	}
 
 	@Override
-	public void b(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 		activity.progressView.setVisibility(View.GONE);
 	}
 }

@@ -1,10 +1,10 @@
 package app.player.listeners;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.pakistan.national.song.mili.maghmayaudio.Noor_playing;
 
-public class NoorPlayingListener extends b_2 {
+public class NoorPlayingListener extends AdListener {
 
   public final Noor_playing noorPlaying;
 
@@ -13,12 +13,12 @@ public class NoorPlayingListener extends b_2 {
   }
 
   @Override
-  public void a() {
+  public void onAdClosed() {
     noorPlaying.continueAfterAd();
   }
 
   @Override
-  public void b(int errorCode) {
+  public void onAdFailedToLoad(int errorCode) {
     noorPlaying.continueAfterAd();
   }
 }

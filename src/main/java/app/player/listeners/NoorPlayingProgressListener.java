@@ -2,11 +2,11 @@ package app.player.listeners;
 
 import android.view.View;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.pakistan.national.song.mili.maghmayaudio.Noor_playing;
 
-public class NoorPlayingProgressListener extends b_2 {
+public class NoorPlayingProgressListener extends AdListener {
 
   public final Noor_playing noorPlaying;
 
@@ -15,12 +15,12 @@ public class NoorPlayingProgressListener extends b_2 {
   }
 
   @Override
-  public void e() {
+  public void onAdLoaded() {
     noorPlaying.progressView.setVisibility(View.VISIBLE);
   }
 
   @Override
-  public void b(int errorCode) {
+  public void onAdFailedToLoad(int errorCode) {
     noorPlaying.progressView.setVisibility(View.GONE);
   }
 }

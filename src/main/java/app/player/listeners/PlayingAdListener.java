@@ -1,10 +1,11 @@
 package app.player.listeners;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.pakistan.national.song.mili.maghmayaudio.Playing;
 
-public class PlayingAdListener extends b_2 {
+public class PlayingAdListener extends AdListener {
 
 	public final Playing playing;
 	
@@ -13,9 +14,9 @@ public class PlayingAdListener extends b_2 {
 	}
 
 	@Override
-	public void a() {
-		// Each a() passes interstitialAd a new object, never one reused from an earlier call.
-		playing.interstitialAd.b(
-			new c.b.b.a.a.d_2.a_2().a());
+	public void onAdClosed() {
+		// Each onAdClosed() passes interstitialAd a new object, never one reused from an earlier call.
+		playing.interstitialAd.loadAd(
+			new AdRequest.Builder().build());
 	}
 }

@@ -1,10 +1,10 @@
 package app.player.listeners;
 
-import c.b.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.pakistan.national.song.mili.maghmayaudio.Playing;
 
-public class PlayingNoOpListener extends b_2 {
+public class PlayingNoOpListener extends AdListener {
 
 	public final Playing playing;
 	
@@ -13,7 +13,7 @@ public class PlayingNoOpListener extends b_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 	}
 
 }

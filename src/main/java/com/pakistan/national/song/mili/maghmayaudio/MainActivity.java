@@ -16,16 +16,17 @@ import app.player.listeners.MainProgressVisibilityListener;
 import app.player.listeners.PermissionRequestListener;
 import app.ui.adapter.ProgramListAdapter;
 import app.ui.dialog.PrivacyPolicyDialog;
-import c.b.b.a.a.Ad;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.audio.naat.mp3.R;
 
 public class MainActivity extends Activity {
 
 	public ProgressBar progressView;
-	public Ad interstitialAd;
+	public InterstitialAd interstitialAd;
 	public int position;
 
 	@Override
@@ -38,7 +39,7 @@ public class MainActivity extends Activity {
 		list.setAdapter(new ProgramListAdapter(this, NaatData.titles));
 		list.setOnItemClickListener((parent, view, i, id) -> {
 			position = i;
-			interstitialAd.c();
+			interstitialAd.show();
 		});
 
 		if (savedInstanceState == null) {
@@ -51,16 +52,23 @@ public class MainActivity extends Activity {
 					.setPositiveButton(android.R.string.ok, new PermissionRequestListener(this, permissions)).show();
 		}
 
-		interstitialAd = loadAd(this, new MainPlaybackListener(this));
-		loadAd(this, new MainProgressVisibilityListener(this));
+		interstitialAd = loadInterstitialAd(this, new MainPlaybackListener(this));
+		loadBanner(this, new MainProgressVisibilityListener(this));
 	}
 
-	/** Makes an ad (interstitial or banner) with its listener and loads it. */
-	public static Ad loadAd(Context context, b_2 listener) {
-		Ad ad = new Ad(context);
-		ad.a(listener);
-		ad.b(new d_2.a_2().a());
+	/** Makes an interstitial with its listener and loads it. */
+	public static InterstitialAd loadInterstitialAd(Context context, AdListener listener) {
+		InterstitialAd ad = new InterstitialAd(context);
+		ad.setAdListener(listener);
+		ad.loadAd(new AdRequest.Builder().build());
 		return ad;
+	}
+
+	/** Loads the screen's banner with its listener. */
+	public static void loadBanner(Activity activity, AdListener listener) {
+		AdView banner = activity.findViewById(R.id.adView);
+		banner.setAdListener(listener);
+		banner.loadAd(new AdRequest.Builder().build());
 	}
 
 	/** Opens the chosen naat once the interstitial has closed or failed to load. */

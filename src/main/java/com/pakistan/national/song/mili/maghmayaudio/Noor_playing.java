@@ -15,14 +15,14 @@ import app.player.listeners.NoorPlayingListener;
 import app.player.listeners.NoorPlayingProgressListener;
 import app.ui.recycler.GenericAdapter;
 import app.ui.recycler.GenericViewHolder;
-import c.b.b.a.a.Ad;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.audio.naat.mp3.R;
 
 public class Noor_playing extends Activity {
 
 	public ProgressBar progressView;
-	public Ad interstitialAd;
+	public InterstitialAd interstitialAd;
 	public int position;
 
 	@Override
@@ -31,8 +31,8 @@ public class Noor_playing extends Activity {
 		setContentView(R.layout.activity_noor_playing);
 		progressView = (ProgressBar) findViewById(R.id.progress);
 
-		interstitialAd = MainActivity.loadAd(this, new NoorPlayingListener(this));
-		MainActivity.loadAd(this, new NoorPlayingProgressListener(this));
+		interstitialAd = MainActivity.loadInterstitialAd(this, new NoorPlayingListener(this));
+		MainActivity.loadBanner(this, new NoorPlayingProgressListener(this));
 
 		GenericAdapter<TrackItem, TrackHolder> adapter = new GenericAdapter<>(R.layout.program_list, TrackHolder.class);
 		for (int i = 0; i < NaatData.titles.length; i++) {
@@ -62,7 +62,7 @@ public class Noor_playing extends Activity {
 			itemView.setOnClickListener(v -> {
 				Noor_playing activity = (Noor_playing) v.getContext();
 				activity.position = track.position;
-				activity.interstitialAd.c();
+				activity.interstitialAd.show();
 			});
 		}
 	}

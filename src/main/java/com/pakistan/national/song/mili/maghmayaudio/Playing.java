@@ -12,14 +12,14 @@ import app.data.naat.NaatData;
 import app.player.listeners.PlayingAdListener;
 import app.player.listeners.PlayingNoOpListener;
 import app.player.listeners.PlayingProgressListener;
-import c.b.b.a.a.Ad;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.audio.naat.mp3.R;
 
 public class Playing extends Activity {
 
 	public ProgressBar progressView;
-	public Ad interstitialAd;
+	public InterstitialAd interstitialAd;
 	public MediaPlayer player;
 
 	@Override
@@ -34,19 +34,19 @@ public class Playing extends Activity {
 		player = MediaPlayer.create(this, NaatData.rawResIds[position]);
 		player.start();
 
-		interstitialAd = MainActivity.loadAd(this, new PlayingAdListener(this));
-		MainActivity.loadAd(this, new PlayingProgressListener(this));
+		interstitialAd = MainActivity.loadInterstitialAd(this, new PlayingAdListener(this));
+		MainActivity.loadBanner(this, new PlayingProgressListener(this));
 
 		findViewById(R.id.playlist).setOnClickListener(v -> {
-			interstitialAd.c();
+			interstitialAd.show();
 			startActivity(new Intent(this, Noor_playing.class));
 		});
 	}
 
 	@Override
 	public void onBackPressed() {
-		interstitialAd.a(new PlayingNoOpListener(this));
-		interstitialAd.c();
+		interstitialAd.setAdListener(new PlayingNoOpListener(this));
+		interstitialAd.show();
 		finish();
 	}
 

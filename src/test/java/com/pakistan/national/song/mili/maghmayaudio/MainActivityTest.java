@@ -73,10 +73,10 @@ public class MainActivityTest {
 	@Test
 	public void adFailuresHideProgressAndStillPlay() {
 		assertEquals(View.VISIBLE, activity.progressView.getVisibility());
-		new MainProgressVisibilityListener(activity).b(3);
+		new MainProgressVisibilityListener(activity).onAdFailedToLoad(3);
 		assertEquals(View.GONE, activity.progressView.getVisibility());
 		activity.position = 5;
-		new MainPlaybackListener(activity).b(3);
+		new MainPlaybackListener(activity).onAdFailedToLoad(3);
 		assertOpensPlaying(5);
 	}
 }

@@ -43,7 +43,7 @@ public class NoorPlayingTest {
 
 	@Test
 	public void bannerFailureHidesProgress() {
-		new NoorPlayingProgressListener(noor).b(0);
+		new NoorPlayingProgressListener(noor).onAdFailedToLoad(0);
 		assertEquals(View.GONE, noor.progressView.getVisibility());
 	}
 }

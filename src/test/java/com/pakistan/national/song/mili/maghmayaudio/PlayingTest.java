@@ -12,8 +12,8 @@ import android.widget.TextView;
 import app.data.naat.NaatData;
 import app.player.listeners.PlayingAdListener;
 import app.player.listeners.PlayingProgressListener;
-import c.b.b.a.a.Ad;
-import c.b.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.audio.naat.mp3.R;
 
@@ -48,13 +48,13 @@ public class PlayingTest {
 	@Test
 	public void playlistButtonShowsAdThenOpensPlaylistAndReloads() {
 		boolean[] loaded = { false };
-		playing.interstitialAd = new Ad(playing) {
+		playing.interstitialAd = new InterstitialAd(playing) {
 			@Override
-			public void b(d_2 request) {
+			public void loadAd(AdRequest request) {
 				loaded[0] = true;
 			}
 		};
-		playing.interstitialAd.a(new PlayingAdListener(playing));
+		playing.interstitialAd.setAdListener(new PlayingAdListener(playing));
 		playing.findViewById(R.id.playlist).performClick();
 		assertTrue(loaded[0]);
 		assertEquals(Noor_playing.class.getName(), shadowOf(playing).getNextStartedActivity().getComponent().getClassName());
@@ -62,7 +62,7 @@ public class PlayingTest {
 
 	@Test
 	public void bannerFailureHidesProgress() {
-		new PlayingProgressListener(playing).b(0);
+		new PlayingProgressListener(playing).onAdFailedToLoad(0);
 		assertEquals(View.GONE, playing.progressView.getVisibility());
 	}
 
