@@ -19,7 +19,6 @@ public class ProgramListAdapter extends BaseAdapter{
 	 */
 	public ProgramListAdapter(Context context, String[] rs) {
 		this.context=context;
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.programs = rs;
 	}
 
@@ -54,7 +53,7 @@ public class ProgramListAdapter extends BaseAdapter{
 	    if (v == null) {
 	        holder = new ViewHolder();
 	        v = LayoutInflater.from(context).inflate(R.layout.program_list, parent, false);
-	        holder.headingText = (TextView)v.findViewById(R.id.headingtext);
+	        holder.headingText = v.findViewById(R.id.headingtext);
 	        
 	        v.setTag(holder);
 	    } else {

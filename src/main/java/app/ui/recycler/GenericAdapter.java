@@ -39,9 +39,8 @@ public class GenericAdapter<T, D extends GenericViewHolder> extends RecyclerView
         GenericViewHolder holder = null;
         try {
             // The holder class must declare a public (View) constructor
-            Class<?> clazz = viewHolderClass;
-            Constructor<?> ctor = clazz.getConstructor(View.class);
-            holder = (GenericViewHolder) ctor.newInstance(view);
+            Constructor<? extends GenericViewHolder> ctor = viewHolderClass.getConstructor(View.class);
+            holder = ctor.newInstance(view);
 
         } catch (Exception e) {
             Log.e("Generic adapter error", "" + e);

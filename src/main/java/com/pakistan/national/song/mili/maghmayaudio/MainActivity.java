@@ -33,9 +33,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		progressView = (ProgressBar) findViewById(R.id.progress);
+		progressView = findViewById(R.id.progress);
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new ProgramListAdapter(this, NaatData.titles));
 		list.setOnItemClickListener((parent, view, i, id) -> {
 			position = i;

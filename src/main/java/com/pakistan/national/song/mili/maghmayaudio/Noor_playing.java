@@ -29,7 +29,7 @@ public class Noor_playing extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_noor_playing);
-		progressView = (ProgressBar) findViewById(R.id.progress);
+		progressView = findViewById(R.id.progress);
 
 		interstitialAd = MainActivity.loadInterstitialAd(this, new NoorPlayingListener(this));
 		MainActivity.loadBanner(this, new NoorPlayingProgressListener(this));

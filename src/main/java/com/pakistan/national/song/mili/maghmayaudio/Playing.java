@@ -26,7 +26,7 @@ public class Playing extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_playing);
-		progressView = (ProgressBar) findViewById(R.id.progress);
+		progressView = findViewById(R.id.progress);
 
 		int position = getIntent().getIntExtra("position", 0);
 		((TextView) findViewById(R.id.title)).setText(NaatData.titles[position]);

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MainActivityTest {
 
 	MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-	ListView list = (ListView) activity.findViewById(R.id.list);
+	ListView list = activity.findViewById(R.id.list);
 
 	void assertOpensPlaying(int position) {
 		Intent next = shadowOf(activity).getNextStartedActivity();

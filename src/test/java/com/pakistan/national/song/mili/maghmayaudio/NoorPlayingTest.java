@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NoorPlayingTest {
 
 	Noor_playing noor = Robolectric.buildActivity(Noor_playing.class).setup().get();
-	RecyclerView list = (RecyclerView) noor.findViewById(R.id.list);
+	RecyclerView list = noor.findViewById(R.id.list);
 
 	@Test
 	public void listHoldsEveryTitle() {

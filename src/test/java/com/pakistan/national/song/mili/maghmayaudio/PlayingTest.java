@@ -40,7 +40,7 @@ public class PlayingTest {
 	@Test
 	public void showsAndPlaysTheChosenNaat() {
 		assertEquals(" Faiz Ka Dar Khula Hai ", ((TextView) playing.findViewById(R.id.title)).getText().toString());
-		ImageView icon = (ImageView) playing.findViewById(R.id.icon);
+		ImageView icon = playing.findViewById(R.id.icon);
 		assertEquals(R.drawable.junaid, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		assertTrue(playing.player.isPlaying());
 	}

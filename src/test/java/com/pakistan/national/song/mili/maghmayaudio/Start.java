@@ -24,7 +24,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		for (int i = 0; i < list.getCount(); i++) {
 			System.out.println(((TextView) list.getAdapter().getView(i, null, list)).getText());
 		}
