@@ -17,9 +17,9 @@ public class ProgramListAdapter extends BaseAdapter{
 	/**
 	 * The array is kept as given, so later changes by the caller show up in the list.
 	 */
-	public ProgramListAdapter(Context context, String[] rs) {
+	public ProgramListAdapter(Context context, String[] programs) {
 		this.context=context;
-        this.programs = rs;
+        this.programs = programs;
 	}
 
 
